@@ -16,7 +16,9 @@ import gnu.mapping.Symbol;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import valvadex.ai_shockingrook.ZombieAttack.Screen1;
 
@@ -76,17 +78,17 @@ public class Device {
     }
 
     Canvas canvas() throws IllegalAccessException {
-        return (Canvas) all(Canvas.class)[0];
+        return (Canvas) all(Canvas.class).get(0);
     }
 
-    Object[] all(Class<?> type) throws IllegalAccessException {
-        return Arrays.stream(Screen1.class.getFields()).filter(field -> type.isAssignableFrom(field.getType())).map(field -> {
-            try {
-                return field.get(screen);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
+    List<Object> all(Class<?> type) throws IllegalAccessException {
+        List<Object> found = new ArrayList<>();
+        for (Field field : Screen1.class.getFields()) {
+            if (type.isAssignableFrom(field.getType())) {
+                found.add(field.get(screen));
             }
-        }).toArray();
+        }
+        return found;
     }
 
     /** Each label's and button's text, the open prompt and new alerts, each visible sprite's place. */

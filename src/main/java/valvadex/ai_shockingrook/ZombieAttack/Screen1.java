@@ -33,7 +33,15 @@ public class Screen1 extends Form {
     public static Screen1 Screen1;
     /** The lambdas' ModuleMethods in Kawa's order: lambda$Fn[1] is selector 14, lambda$Fn[2] selector 16, and so on. */
     static final ModuleMethod[] lambda$Fn = new ModuleMethod[463];
-    static final String HANDLERS = "Screen1$Initialize 341 0 Screen1$BackPressed 342 0 shopmenu$AfterPicking 358 0 returnmebutton$Click 373 0 zombiecity$Touched 393 3 zombiecity$Dragged 399 7 zombie2$Touched 402 2 zombie2$CollidedWith 406 1 zombie4$Touched 409 2 zombie4$CollidedWith 413 1 you$CollidedWith 426 1 you$Dragged 427 6 zombie3$Touched 430 2 zombie3$CollidedWith 434 1 zombie1$CollidedWith 440 1 zombie1$Touched 441 2 zombie5$Touched 448 2 zombie5$CollidedWith 452 1 zombie6$Touched 455 2 zombie6$CollidedWith 459 1 zombie7$Touched 462 2 zombie7$CollidedWith 466 1 reloadbutton$Click 479 0 reloadbutton$LongClick 480 0 pausebutton$Click 483 0 GAMEINFO$AfterTextInput 492 1 startroundclock$Timer 495 0 healthtimer$Timer 498 0 randomspawntime$Timer 501 0 ammotimer$Timer 504 0";
+    /** Each event handler: its name, selector and argument count. */
+    static final String HANDLERS = "Screen1$Initialize 341 0 Screen1$BackPressed 342 0 shopmenu$AfterPicking 358 0 returnmebutton$Click 373 0 "
+            + "zombiecity$Touched 393 3 zombiecity$Dragged 399 7 zombie2$Touched 402 2 zombie2$CollidedWith 406 1 "
+            + "zombie4$Touched 409 2 zombie4$CollidedWith 413 1 you$CollidedWith 426 1 you$Dragged 427 6 "
+            + "zombie3$Touched 430 2 zombie3$CollidedWith 434 1 zombie1$CollidedWith 440 1 zombie1$Touched 441 2 "
+            + "zombie5$Touched 448 2 zombie5$CollidedWith 452 1 zombie6$Touched 455 2 zombie6$CollidedWith 459 1 "
+            + "zombie7$Touched 462 2 zombie7$CollidedWith 466 1 reloadbutton$Click 479 0 reloadbutton$LongClick 480 0 "
+            + "pausebutton$Click 483 0 GAMEINFO$AfterTextInput 492 1 startroundclock$Timer 495 0 healthtimer$Timer 498 0 "
+            + "randomspawntime$Timer 501 0 ammotimer$Timer 504 0";
     static final Random random = new Random();
     public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
             is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents,

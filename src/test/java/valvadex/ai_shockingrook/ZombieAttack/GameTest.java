@@ -2,7 +2,6 @@ package valvadex.ai_shockingrook.ZombieAttack;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.ImageSprite;
@@ -67,7 +66,7 @@ public class GameTest {
     public void zombiesSpawnOnTheTopEdgeAndWalkTowardYou() throws Throwable {
         play("text Ann", "wait 4000");
         ImageSprite first = Screen1.zombie(1);
-        assertTrue(first.Visible() && first.Y() < 10);
+        assertTrue(first.Visible() && first.Y() < 10 && !Screen1.zombie(2).Visible());
         double distance = Math.hypot(screen.you.X() - first.X(), screen.you.Y() - first.Y());
         device.run("wait 9000");
         assertTrue(Math.hypot(screen.you.X() - first.X(), screen.you.Y() - first.Y()) < distance);
@@ -116,7 +115,11 @@ public class GameTest {
     @Test
     public void youFollowTheFingerAndReturn() throws Throwable {
         assertTrue(play("text Ann", "drag 150 430 200 300").contains("you at (184, 284)"));
+        ImageSprite zombie = place(4, 0, 200, 2);
+        zombie.Speed(10);
         assertTrue(device.run("drag 10 10 100 100").contains("you at (84, 84)"));
+        device.run("wait 100");
+        assertTrue(zombie.Y() < 200);
         assertTrue(device.run("click returnmebutton").contains("you at (144, 420)"));
     }
 
@@ -147,12 +150,14 @@ public class GameTest {
         assertTrue(shown, shown.contains("Health: 0/100") && shown.contains("alert Game over, Ann! You reached round 1 with 0 kills."));
         shown = device.run("wait 10000");
         assertTrue(shown.contains("Health: 0/100") && shown.contains("zombie2 at (144, 395)") && !shown.contains("zombie1"));
-        assertFalse(device.run("touch 150 400").contains("alert"));
+        shown = device.run("touch 150 400");
+        assertTrue(shown.contains("Ammo: 10/10") && !shown.contains("alert"));
     }
 
     @Test
     public void aTimedReloadFillsTheClip() throws Throwable {
-        play("text Ann", "touch 5 5");
+        assertTrue(play("text Ann", "click reloadbutton").contains("[Reload]"));
+        device.run("touch 5 5");
         assertTrue(device.run("click reloadbutton").contains("[Reloading...]"));
         place(1, 100, 100, 2);
         assertTrue(device.run("touch 110 110").contains("Ammo: 9/10"));
@@ -177,14 +182,17 @@ public class GameTest {
         assertTrue(paused.contains("[Resume]"));
         assertEquals(paused, device.run("wait 3000"));
         assertTrue(device.run("click pausebutton").contains("[Pause]"));
-        assertNotEquals(paused, device.run("wait 1000"));
-        assertEquals(51, Screen1.num("health"));
+        String resumed = device.run("wait 2000");
+        assertTrue(resumed.contains("zombie2 at") && Screen1.zombie(1).Y() > 20);
+        assertEquals(52, Screen1.num("health"));
     }
 
     @Test
     public void backPausesButNeverResumes() throws Throwable {
         assertTrue(play("text Ann", "back").contains("[Resume]"));
         assertTrue(device.run("back").contains("[Resume]"));
+        device.run("click pausebutton");
+        assertTrue(device.run("wait 3000").contains("Round: 1"));
     }
 
     @Test

@@ -12,7 +12,7 @@ public abstract class Form implements Component, ComponentContainer {
     public final List<String> alerts = new ArrayList<>();
     final List<Clock> clocks = new ArrayList<>();
     final List<Canvas> canvases = new ArrayList<>();
-    final Map<String, List<String>> events = new HashMap<>();
+    final Map<String, List<String>> registered = new HashMap<>();
     long now;
     String title = "";
 
@@ -29,14 +29,14 @@ public abstract class Form implements Component, ComponentContainer {
     }
 
     public void registerEvent(String componentName, String eventName) {
-        events.computeIfAbsent(eventName, name -> new ArrayList<>()).add(componentName);
+        registered.computeIfAbsent(eventName, name -> new ArrayList<>()).add(componentName);
     }
 
     public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 
     public boolean dispatch(Component component, String eventName, Object... args) {
         boolean handled = false;
-        for (String componentName : events.getOrDefault(eventName, new ArrayList<>())) {
+        for (String componentName : registered.getOrDefault(eventName, new ArrayList<>())) {
             handled |= dispatchEvent(component, componentName, eventName, args);
         }
         return handled;
