@@ -21,6 +21,9 @@ public class FrameTest {
         assertFalse(screen.dispatchEvent(screen.zombie1, "zombie2", "Touched", new Object[] {1.0, 1.0}));
         assertFalse(screen.dispatchEvent(screen.you, "you", "Dragged", new Object[] {1.0}));
         assertEquals("[Error: you$Dragged takes 6 to 6 arguments, not 1]", screen.alerts.toString());
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.returnmebutton, "returnmebutton", "Click", new Object[] {}}));
+        screen.process$Mnexception.applyN(new Object[] {new RuntimeException("lost")});
+        assertEquals("Error: lost", screen.alerts.get(1));
     }
 
     @Test
