@@ -1568,7 +1568,6 @@ public class Screen1$frame extends ModuleBody {
             default:
                 return super.apply1(moduleMethod, obj);
             case 3: {
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -1577,19 +1576,18 @@ public class Screen1$frame extends ModuleBody {
                     // so the error reports which input was wrong.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Screen1 screen12 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The primitive boolean is boxed into the shared Boolean constants, because
                 // callers of this dispatcher expect an Object.
-                return screen12.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -1628,37 +1626,34 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Selector 3 also appears in apply1, so the lookup takes either one or two arguments.
             // The argument count picks which overload runs.
             case 3: {
-                Screen1 screen12 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen12.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 6: {
-                Screen1 screen13 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen13.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 7:
@@ -1798,34 +1793,33 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 12: {
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
                     // The fourth argument must be a Java Object array. A list value of any other
                     // runtime type fails here with a WrongType error for position 4.
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -1888,14 +1882,14 @@ public class Screen1$frame extends ModuleBody {
      * least 6 for selector 427. A shorter array throws ArrayIndexOutOfBoundsException, because
      * matchN does not check the length. Any extra elements are ignored.
      */
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 399:
-                return this.$main.zombiecity$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
+                return this.$main.zombiecity$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             case 427:
-                return this.$main.you$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+                return this.$main.you$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
             default:
-                return super.applyN(moduleMethod, objArr);
+                return super.applyN(moduleMethod, args);
         }
     }
 
@@ -1918,16 +1912,16 @@ public class Screen1$frame extends ModuleBody {
      * This stores the whole argument array, not separate values. pc 5 marks the array form, so the
      * call goes to applyN even though the handlers have 6 or 7 parameters.
      */
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 399:
             case 427:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             default:
-                return super.matchN(moduleMethod, objArr, callContext);
+                return super.matchN(moduleMethod, args, callContext);
         }
     }
 }
