@@ -1493,8 +1493,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             // Selectors 2, 4 and 6 are sent to the base class for one argument. Selector 2 and
-            // selector 6 take two arguments in match2. Selector 4 is not handled by any matcher
-            // shown here.
+            // selector 6 take two arguments in match2. No matcher in this frame takes selector 4.
             case 2:
             case 4:
             case 6:

@@ -10,7 +10,7 @@ import device.Device;
 
 import org.junit.Test;
 
-/** Plays each job from the device, as a player would. */
+/** Plays the game from the device, as a player would. */
 public class GameTest {
     Device device;
     Screen1 screen;
